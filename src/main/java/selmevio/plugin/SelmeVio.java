@@ -12,7 +12,7 @@ public class SelmeVio extends JavaPlugin {
 	List messages = new ArrayList();
 	public static SelmeVio instance;
 	
-	public void initialize() {
+	public void onEnable() {
 		// Must precede the scheduler, which reaches the plugin only through this field.
 		instance = this;
 		
