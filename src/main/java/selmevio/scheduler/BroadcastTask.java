@@ -19,12 +19,12 @@ class BroadcastTask extends BukkitRunnable {
 	
 	@Override
 	public void run() {
-		List list = SelmeVio.instance.getConfig().getStringList("SelmeVio.messages");
+		List<String> list = SelmeVio.instance.getConfig().getStringList("SelmeVio.messages");
 		// Guards nextInt, which throws on a size of zero.
 		if (list.isEmpty()) {
 			return;
 		}
-		String message = (String) list.get(new Random().nextInt(list.size()));
+		String message = list.get(new Random().nextInt(list.size()));
 		for(Player player : Bukkit.getOnlinePlayers()) {
 			// Every ampersand becomes a colour-code sign, including literal ones.
 			player.sendMessage(message.replaceAll("&", "§"));
